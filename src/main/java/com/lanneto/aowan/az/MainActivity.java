@@ -1,0 +1,12 @@
+package com.lanneto.aowan.az;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fnsdk_demo_activity_main);
+    }
+}
